@@ -73,7 +73,7 @@ public class MainActivity extends AppCompatActivity {
 		button5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				// "8" leaves "7" unset, so OtherStatusActivity shows its second list.
+				// Without "7", OtherStatusActivity shows its second list and clears "8".
 				f.edit().putString("8", "8").commit();
 				i.setClass(getApplicationContext(), OtherStatusActivity.class);
 				startActivity(i);
