@@ -202,6 +202,12 @@ public class LoveActivity extends AppCompatActivity {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
 	
+	@Override
+	protected void onDestroy() {
+		textToSpeech.shutdown();
+		super.onDestroy();
+	}
+	
 	@Deprecated
 	public void showMessage(String _s) {
 		// Shows a short toast using the application context.

@@ -339,6 +339,12 @@ public class OtherStatusActivity extends AppCompatActivity {
 		// Only passes the result on to the base class. No request code is handled here.
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
+	
+	@Override
+	protected void onDestroy() {
+		textToSpeech.shutdown();
+		super.onDestroy();
+	}
 	@Deprecated
 	public void showMessage(String _s) {
 		// Uses the application context, so the toast does not depend on this activity staying

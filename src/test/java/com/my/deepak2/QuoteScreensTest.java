@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
@@ -49,6 +50,7 @@ public class QuoteScreensTest {
 	
 	private final Class<? extends Activity> screen;
 	private final int quotes;
+	private ActivityController<? extends Activity> controller;
 	private Activity activity;
 	private ListView listview1;
 	
@@ -59,7 +61,8 @@ public class QuoteScreensTest {
 	
 	@Before
 	public void open() {
-		activity = Robolectric.buildActivity(screen).setup().get();
+		controller = Robolectric.buildActivity(screen).setup();
+		activity = controller.get();
 		listview1 = activity.findViewById(R.id.listview1);
 	}
 	
@@ -138,6 +141,12 @@ public class QuoteScreensTest {
 			}
 		}
 		assertTrue(activity.isFinishing());
+	}
+	
+	@Test
+	public void leavingTheScreenShutsDownItsSpeechEngine() {
+		controller.pause().stop().destroy();
+		assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
 	}
 	
 	@Test
