@@ -44,12 +44,12 @@ public class BreckupActivity extends AppCompatActivity {
 	private LinearLayout linear2;
 	private ListView listview1;
 	
-	private TextToSpeech t;
+	private TextToSpeech textToSpeech;
 	/**
 	 * Shared by every row and retargeted in getView. Only one row animates at a time.
 	 */
-	private ObjectAnimator a1 = new ObjectAnimator();
-	private ObjectAnimator a2 = new ObjectAnimator();
+	private ObjectAnimator translationAnimator = new ObjectAnimator();
+	private ObjectAnimator alphaAnimator = new ObjectAnimator();
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -79,7 +79,7 @@ public class BreckupActivity extends AppCompatActivity {
 		listview1 = findViewById(R.id.listview1);
 		// Built with no init listener, so nothing here waits for the engine to be ready before
 		// speak is called.
-		t = new TextToSpeech(getApplicationContext(), null);
+		textToSpeech = new TextToSpeech(getApplicationContext(), null);
 		
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
@@ -284,7 +284,7 @@ public class BreckupActivity extends AppCompatActivity {
 	
 	@Override
 	protected void onDestroy() {
-		t.shutdown();
+		textToSpeech.shutdown();
 		super.onDestroy();
 	}
 	
@@ -398,23 +398,23 @@ public class BreckupActivity extends AppCompatActivity {
 			// Only the row whose position equals expand shows linear4. Rows are recycled, so both
 			// branches must set visibility, or a reused view would keep the previous row's state.
 			if (expand == _position) {
-				// a1 and a2 are single shared animators, so restarting them moves them to this
-				// row's linear4. Any rebind of the expanded row, such as scrolling it back into
-				// view, replays the animation.
-				a2.setTarget(linear4);
-				a2.setPropertyName("alpha");
-				a2.setFloatValues((float) (0), (float) (1));
-				a2.setDuration(1000);
-				a2.setInterpolator(new DecelerateInterpolator());
-				a2.start();
-				a1.setTarget(linear4);
-				a1.setPropertyName("translationY");
+				// alphaAnimator and translationAnimator are single shared animators, so
+				// restarting them moves them to this row's linear4. Any rebind of the expanded
+				// row, such as scrolling it back into view, replays the animation.
+				alphaAnimator.setTarget(linear4);
+				alphaAnimator.setPropertyName("alpha");
+				alphaAnimator.setFloatValues((float) (0), (float) (1));
+				alphaAnimator.setDuration(1000);
+				alphaAnimator.setInterpolator(new DecelerateInterpolator());
+				alphaAnimator.start();
+				translationAnimator.setTarget(linear4);
+				translationAnimator.setPropertyName("translationY");
 				// Slides the panel down from 300 px above its place over 700 ms, while alpha fades
 				// in over a longer 1000 ms.
-				a1.setFloatValues(-300, 0);
-				a1.setDuration(700);
-				a1.setInterpolator(new DecelerateInterpolator());
-				a1.start();
+				translationAnimator.setFloatValues(-300, 0);
+				translationAnimator.setDuration(700);
+				translationAnimator.setInterpolator(new DecelerateInterpolator());
+				translationAnimator.start();
 				linear4.setVisibility(View.VISIBLE);
 			}
 			else {
@@ -448,11 +448,11 @@ public class BreckupActivity extends AppCompatActivity {
 				@Override
 				public void onClick(View _view) {
 					// 0.7 is below the normal 1.0, so speech comes out lower and slower.
-					t.setPitch((float)0.7);
-					t.setSpeechRate((float)0.7);
+					textToSpeech.setPitch((float)0.7);
+					textToSpeech.setSpeechRate((float)0.7);
 					// QUEUE_ADD plays after any speech already queued, so repeated taps stack up
 					// instead of cutting each other off.
-					t.speak(mlist.get((int)_position).get("quote").toString(), TextToSpeech.QUEUE_ADD, null);
+					textToSpeech.speak(mlist.get((int)_position).get("quote").toString(), TextToSpeech.QUEUE_ADD, null);
 				}
 			});
 			
