@@ -394,7 +394,7 @@ public class BreckupActivity extends AppCompatActivity {
 			final ImageView imageview2 = _view.findViewById(R.id.imageview2);
 			final ImageView imageview3 = _view.findViewById(R.id.imageview3);
 			
-			textview1.setText(mlist.get((int)_position).get("quote").toString());
+			textview1.setText(mlist.get(_position).get("quote").toString());
 			// Only the row whose position equals expand shows linear4. Rows are recycled, so both
 			// branches must set visibility, or a reused view would keep the previous row's state.
 			if (expand == _position) {
@@ -403,7 +403,7 @@ public class BreckupActivity extends AppCompatActivity {
 				// row, such as scrolling it back into view, replays the animation.
 				alphaAnimator.setTarget(linear4);
 				alphaAnimator.setPropertyName("alpha");
-				alphaAnimator.setFloatValues((float) (0), (float) (1));
+				alphaAnimator.setFloatValues(0, 1);
 				alphaAnimator.setDuration(1000);
 				alphaAnimator.setInterpolator(new DecelerateInterpolator());
 				alphaAnimator.start();
@@ -428,7 +428,7 @@ public class BreckupActivity extends AppCompatActivity {
 					ClipboardManager clipboard = (ClipboardManager)getSystemService(getApplicationContext().CLIPBOARD_SERVICE); 
 					// The copied text gets a store-promotion suffix. Sharing sends only the bare
 					// quote.
-					android.content.ClipData clip = android.content.ClipData.newPlainText("clipboard", mlist.get((int)_position).get("quote").toString().concat("\n\nबंजारा attitude स्टेटस अँप -->>\n\nhttps://play.google.com/store/apps/details?id=com.my.deepak2"));
+					android.content.ClipData clip = android.content.ClipData.newPlainText("clipboard", mlist.get(_position).get("quote").toString().concat("\n\nबंजारा attitude स्टेटस अँप -->>\n\nhttps://play.google.com/store/apps/details?id=com.my.deepak2"));
 					clipboard.setPrimaryClip(clip);
 					SketchwareUtil.showMessage(getApplicationContext(), "Text copied...!!!");
 				}
@@ -439,7 +439,7 @@ public class BreckupActivity extends AppCompatActivity {
 				public void onClick(View _view) {
 					android.content.Intent shareIntent = new android.content.Intent(android.content.Intent.ACTION_SEND);
 					shareIntent.setType("text/plain");
-					shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, mlist.get((int)_position).get("quote").toString());
+					shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, mlist.get(_position).get("quote").toString());
 					startActivity(Intent.createChooser(shareIntent, "Share using"));
 				}
 			});
@@ -452,7 +452,7 @@ public class BreckupActivity extends AppCompatActivity {
 					textToSpeech.setSpeechRate((float)0.7);
 					// QUEUE_ADD plays after any speech already queued, so repeated taps stack up
 					// instead of cutting each other off.
-					textToSpeech.speak(mlist.get((int)_position).get("quote").toString(), TextToSpeech.QUEUE_ADD, null);
+					textToSpeech.speak(mlist.get(_position).get("quote").toString(), TextToSpeech.QUEUE_ADD, null);
 				}
 			});
 			

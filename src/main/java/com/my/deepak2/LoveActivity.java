@@ -54,7 +54,7 @@ public class LoveActivity extends AppCompatActivity {
 	
 	private void initialize(Bundle _savedInstanceState) {
 		
-		_toolbar = (Toolbar) findViewById(R.id._toolbar);
+		_toolbar = findViewById(R.id._toolbar);
 		setSupportActionBar(_toolbar);
 		// getSupportActionBar is non-null here only because setSupportActionBar was called with
 		// the toolbar just before.
@@ -68,9 +68,9 @@ public class LoveActivity extends AppCompatActivity {
 				}
 			});
 		
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		listview1 = (ListView) findViewById(R.id.listview1);
+		linear1 = findViewById(R.id.linear1);
+		linear2 = findViewById(R.id.linear2);
+		listview1 = findViewById(R.id.listview1);
 		// The engine is built with the application context and no init listener, so nothing here
 		// waits for it to be ready before speak is called.
 		textToSpeech = new TextToSpeech(getApplicationContext(), null);
@@ -310,21 +310,21 @@ public class LoveActivity extends AppCompatActivity {
 				_view = _inflater.inflate(R.layout.quote, null);
 			}
 			
-			final LinearLayout linear8 = (LinearLayout) _view.findViewById(R.id.linear8);
-			final LinearLayout linear3 = (LinearLayout) _view.findViewById(R.id.linear3);
-			final LinearLayout linear4 = (LinearLayout) _view.findViewById(R.id.linear4);
-			final TextView textview1 = (TextView) _view.findViewById(R.id.textview1);
-			final LinearLayout linear10 = (LinearLayout) _view.findViewById(R.id.linear10);
-			final LinearLayout linear5 = (LinearLayout) _view.findViewById(R.id.linear5);
-			final LinearLayout linear6 = (LinearLayout) _view.findViewById(R.id.linear6);
-			final LinearLayout linear7 = (LinearLayout) _view.findViewById(R.id.linear7);
-			final ImageView imageview1 = (ImageView) _view.findViewById(R.id.imageview1);
-			final ImageView imageview2 = (ImageView) _view.findViewById(R.id.imageview2);
-			final ImageView imageview3 = (ImageView) _view.findViewById(R.id.imageview3);
+			final LinearLayout linear8 = _view.findViewById(R.id.linear8);
+			final LinearLayout linear3 = _view.findViewById(R.id.linear3);
+			final LinearLayout linear4 = _view.findViewById(R.id.linear4);
+			final TextView textview1 = _view.findViewById(R.id.textview1);
+			final LinearLayout linear10 = _view.findViewById(R.id.linear10);
+			final LinearLayout linear5 = _view.findViewById(R.id.linear5);
+			final LinearLayout linear6 = _view.findViewById(R.id.linear6);
+			final LinearLayout linear7 = _view.findViewById(R.id.linear7);
+			final ImageView imageview1 = _view.findViewById(R.id.imageview1);
+			final ImageView imageview2 = _view.findViewById(R.id.imageview2);
+			final ImageView imageview3 = _view.findViewById(R.id.imageview3);
 			// Text is read from the activity's mlist rather than from the adapter's _data. The two
 			// hold the same list here, so a different list passed to the constructor would not
 			// change what is shown.
-			textview1.setText(mlist.get((int)_position).get("quote").toString());
+			textview1.setText(mlist.get(_position).get("quote").toString());
 			// Both animators are activity-wide fields and are retargeted to this row's panel on
 			// every bind. Only one row matches expand, so only one panel is animated at a time.
 			// The animation replays whenever that row is bound again, including after
@@ -335,9 +335,9 @@ public class LoveActivity extends AppCompatActivity {
 				
 				alphaAnimator.setPropertyName("alpha");
 				
-				alphaAnimator.setFloatValues((float)(0), (float)(1));
+				alphaAnimator.setFloatValues(0, 1);
 				
-				alphaAnimator.setDuration((int)(1000));
+				alphaAnimator.setDuration(1000);
 				
 				alphaAnimator.setInterpolator(new DecelerateInterpolator());
 				
@@ -350,9 +350,9 @@ public class LoveActivity extends AppCompatActivity {
 				// The panel slides down from 300 px above its resting place to 0 over 700 ms,
 				// while it fades from 0 to 1 over 1000 ms. The fade therefore keeps running for
 				// 300 ms after the slide has stopped.
-				translationAnimator.setFloatValues((float)(-300), (float)(0));
+				translationAnimator.setFloatValues(-300, 0);
 				
-				translationAnimator.setDuration((int)(700));
+				translationAnimator.setDuration(700);
 				
 				translationAnimator.setInterpolator(new DecelerateInterpolator());
 				
@@ -376,7 +376,7 @@ public class LoveActivity extends AppCompatActivity {
 						
 						
 						
-						((ClipboardManager)getSystemService(getApplicationContext().CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", mlist.get((int)_position).get("quote").toString().concat("\n\n\u092c\u0902\u091c\u093e\u0930\u093e attitude \u0938\u094d\u091f\u0947\u091f\u0938 \u0905\u0901\u092a -->>\n\nhttps://play.google.com/store/apps/details?id=com.my.deepak2")));
+						((ClipboardManager)getSystemService(getApplicationContext().CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", mlist.get(_position).get("quote").toString().concat("\n\n\u092c\u0902\u091c\u093e\u0930\u093e attitude \u0938\u094d\u091f\u0947\u091f\u0938 \u0905\u0901\u092a -->>\n\nhttps://play.google.com/store/apps/details?id=com.my.deepak2")));
 						// The copied text is the quote followed by a fixed footer pointing to this
 						// app's store listing. The share action below sends the bare quote without
 						// that footer.
@@ -392,7 +392,7 @@ public class LoveActivity extends AppCompatActivity {
 						// receiving app each time.
 						final Intent share_intent = new Intent("android.intent.action.SEND");
 						share_intent.setType("text/plain");
-						share_intent.putExtra("android.intent.extra.TEXT", mlist.get((int)_position).get("quote").toString()); 
+						share_intent.putExtra("android.intent.extra.TEXT", mlist.get(_position).get("quote").toString()); 
 						startActivity(Intent.createChooser(share_intent, "Share using"));
 					}
 				});
@@ -406,7 +406,7 @@ public class LoveActivity extends AppCompatActivity {
 						// than cutting it off.
 						textToSpeech.setPitch((float)0.7);
 						textToSpeech.setSpeechRate((float)0.7);
-						textToSpeech.speak(mlist.get((int)_position).get("quote").toString(), TextToSpeech.QUEUE_ADD, null);
+						textToSpeech.speak(mlist.get(_position).get("quote").toString(), TextToSpeech.QUEUE_ADD, null);
 					}
 				});
 			

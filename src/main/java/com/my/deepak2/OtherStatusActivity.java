@@ -67,7 +67,7 @@ public class OtherStatusActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		_toolbar = (Toolbar) findViewById(R.id._toolbar);
+		_toolbar = findViewById(R.id._toolbar);
 		setSupportActionBar(_toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
@@ -80,9 +80,9 @@ public class OtherStatusActivity extends AppCompatActivity {
 			}
 		});
 		
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		listview1 = (ListView) findViewById(R.id.listview1);
+		linear1 = findViewById(R.id.linear1);
+		linear2 = findViewById(R.id.linear2);
+		listview1 = findViewById(R.id.listview1);
 		// Built with the application context and no init listener. Speech requests before the
 		// engine finishes starting may not be spoken.
 		textToSpeech = new TextToSpeech(getApplicationContext(), null);
@@ -446,19 +446,19 @@ public class OtherStatusActivity extends AppCompatActivity {
 				_view = _inflater.inflate(R.layout.quote, null);
 			}
 			
-			final LinearLayout linear8 = (LinearLayout) _view.findViewById(R.id.linear8);
-			final LinearLayout linear3 = (LinearLayout) _view.findViewById(R.id.linear3);
-			final LinearLayout linear4 = (LinearLayout) _view.findViewById(R.id.linear4);
-			final TextView textview1 = (TextView) _view.findViewById(R.id.textview1);
-			final LinearLayout linear10 = (LinearLayout) _view.findViewById(R.id.linear10);
-			final LinearLayout linear5 = (LinearLayout) _view.findViewById(R.id.linear5);
-			final LinearLayout linear6 = (LinearLayout) _view.findViewById(R.id.linear6);
-			final LinearLayout linear7 = (LinearLayout) _view.findViewById(R.id.linear7);
-			final ImageView imageview1 = (ImageView) _view.findViewById(R.id.imageview1);
-			final ImageView imageview2 = (ImageView) _view.findViewById(R.id.imageview2);
-			final ImageView imageview3 = (ImageView) _view.findViewById(R.id.imageview3);
+			final LinearLayout linear8 = _view.findViewById(R.id.linear8);
+			final LinearLayout linear3 = _view.findViewById(R.id.linear3);
+			final LinearLayout linear4 = _view.findViewById(R.id.linear4);
+			final TextView textview1 = _view.findViewById(R.id.textview1);
+			final LinearLayout linear10 = _view.findViewById(R.id.linear10);
+			final LinearLayout linear5 = _view.findViewById(R.id.linear5);
+			final LinearLayout linear6 = _view.findViewById(R.id.linear6);
+			final LinearLayout linear7 = _view.findViewById(R.id.linear7);
+			final ImageView imageview1 = _view.findViewById(R.id.imageview1);
+			final ImageView imageview2 = _view.findViewById(R.id.imageview2);
+			final ImageView imageview3 = _view.findViewById(R.id.imageview3);
 			
-			textview1.setText(mlist.get((int)_position).get("quote").toString());
+			textview1.setText(mlist.get(_position).get("quote").toString());
 			// Only the expanded row shows its action bar, faded and slid into place
 			if (expand == _position) {
 				alphaAnimator.setTarget(linear4);
@@ -488,10 +488,10 @@ public class OtherStatusActivity extends AppCompatActivity {
 			imageview1.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					ClipboardManager clp = (ClipboardManager) (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+					ClipboardManager clp = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 					// The copied text is the quote plus a fixed footer, added after a blank line.
 					// The clip label "clipboard" is only a description and is not pasted.
-					ClipData clip = ClipData.newPlainText("clipboard",mlist.get((int)_position).get("quote").toString().concat("\n\n"+"बंजारा attitude स्टेटस अँप -->>"+"\n\n"+"https://play.google.com/store/apps/details?id=com.my.deepak2"));
+					ClipData clip = ClipData.newPlainText("clipboard",mlist.get(_position).get("quote").toString().concat("\n\n"+"बंजारा attitude स्टेटस अँप -->>"+"\n\n"+"https://play.google.com/store/apps/details?id=com.my.deepak2"));
 					clp.setPrimaryClip(clip);
 					SketchwareUtil.showMessage(getApplicationContext(), "Text copied...!!!");
 				}
@@ -503,7 +503,7 @@ public class OtherStatusActivity extends AppCompatActivity {
 					Intent sendIntent = new Intent();
 					sendIntent.setAction(Intent.ACTION_SEND);
 					sendIntent.setType("text/plain");
-					sendIntent.putExtra(Intent.EXTRA_TEXT, mlist.get((int)_position).get("quote").toString());
+					sendIntent.putExtra(Intent.EXTRA_TEXT, mlist.get(_position).get("quote").toString());
 					// createChooser shows the app picker on every share, even if the user has set
 					// a default handler for text/plain.
 					startActivity(Intent.createChooser(sendIntent, "Share using"));
@@ -515,11 +515,11 @@ public class OtherStatusActivity extends AppCompatActivity {
 				public void onClick(View _view) {
 					// 1.0 is normal for both values, so 0.7 gives speech that is lower-pitched and
 					// at 70% of normal speed.
-					textToSpeech.setPitch((float) (0.7d));
-					textToSpeech.setSpeechRate((float) (0.7d));
+					textToSpeech.setPitch((float)0.7);
+					textToSpeech.setSpeechRate((float)0.7);
 					// QUEUE_ADD queues after anything still being spoken, so repeated taps play
 					// one after another instead of cutting each other off.
-					textToSpeech.speak(mlist.get((int)_position).get("quote").toString(), TextToSpeech.QUEUE_ADD, null);
+					textToSpeech.speak(mlist.get(_position).get("quote").toString(), TextToSpeech.QUEUE_ADD, null);
 				}
 			});
 			

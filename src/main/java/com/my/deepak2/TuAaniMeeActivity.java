@@ -56,7 +56,7 @@ public class TuAaniMeeActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		_toolbar = (Toolbar) findViewById(R.id._toolbar);
+		_toolbar = findViewById(R.id._toolbar);
 		setSupportActionBar(_toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
@@ -69,9 +69,9 @@ public class TuAaniMeeActivity extends AppCompatActivity {
 			}
 		});
 		
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		listview1 = (ListView) findViewById(R.id.listview1);
+		linear1 = findViewById(R.id.linear1);
+		linear2 = findViewById(R.id.linear2);
+		listview1 = findViewById(R.id.listview1);
 		// Created with no init listener, so the engine may not be ready if speak is called very
 		// soon after start.
 		textToSpeech = new TextToSpeech(getApplicationContext(), null);
@@ -290,19 +290,19 @@ public class TuAaniMeeActivity extends AppCompatActivity {
 			
 			// Most of these lookups are unused here but still require the ids to exist in the
 			// quote layout.
-			final LinearLayout linear8 = (LinearLayout) _view.findViewById(R.id.linear8);
-			final LinearLayout linear3 = (LinearLayout) _view.findViewById(R.id.linear3);
-			final LinearLayout linear4 = (LinearLayout) _view.findViewById(R.id.linear4);
-			final TextView textview1 = (TextView) _view.findViewById(R.id.textview1);
-			final LinearLayout linear10 = (LinearLayout) _view.findViewById(R.id.linear10);
-			final LinearLayout linear5 = (LinearLayout) _view.findViewById(R.id.linear5);
-			final LinearLayout linear6 = (LinearLayout) _view.findViewById(R.id.linear6);
-			final LinearLayout linear7 = (LinearLayout) _view.findViewById(R.id.linear7);
-			final ImageView imageview1 = (ImageView) _view.findViewById(R.id.imageview1);
-			final ImageView imageview2 = (ImageView) _view.findViewById(R.id.imageview2);
-			final ImageView imageview3 = (ImageView) _view.findViewById(R.id.imageview3);
+			final LinearLayout linear8 = _view.findViewById(R.id.linear8);
+			final LinearLayout linear3 = _view.findViewById(R.id.linear3);
+			final LinearLayout linear4 = _view.findViewById(R.id.linear4);
+			final TextView textview1 = _view.findViewById(R.id.textview1);
+			final LinearLayout linear10 = _view.findViewById(R.id.linear10);
+			final LinearLayout linear5 = _view.findViewById(R.id.linear5);
+			final LinearLayout linear6 = _view.findViewById(R.id.linear6);
+			final LinearLayout linear7 = _view.findViewById(R.id.linear7);
+			final ImageView imageview1 = _view.findViewById(R.id.imageview1);
+			final ImageView imageview2 = _view.findViewById(R.id.imageview2);
+			final ImageView imageview3 = _view.findViewById(R.id.imageview3);
 			
-			textview1.setText(mlist.get((int)_position).get("quote").toString());
+			textview1.setText(mlist.get(_position).get("quote").toString());
 			// Only the expanded item shows its action bar, sliding and fading in
 			if (expand == _position) {
 				// Both animators are shared by all rows. Each expand retargets them to the newly
@@ -317,7 +317,7 @@ public class TuAaniMeeActivity extends AppCompatActivity {
 				translateAnimator.setPropertyName("translationY");
 				// Slides in from 300 px above its resting position.
 				translateAnimator.setFloatValues(-300,0);
-				translateAnimator.setDuration((long)(700));
+				translateAnimator.setDuration(700);
 				translateAnimator.setInterpolator(new DecelerateInterpolator());
 				translateAnimator.start();
 				linear4.setVisibility(View.VISIBLE);
@@ -332,7 +332,7 @@ public class TuAaniMeeActivity extends AppCompatActivity {
 			imageview1.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					((android.content.ClipboardManager)getSystemService(getApplicationContext().CLIPBOARD_SERVICE)).setPrimaryClip(android.content.ClipData.newPlainText("clipboard", mlist.get((int)_position).get("quote").toString() + "\n\nबंजारा attitude स्टेटस अँप -->>\n\nhttps://play.google.com/store/apps/details?id=com.my.deepak2"));
+					((android.content.ClipboardManager)getSystemService(getApplicationContext().CLIPBOARD_SERVICE)).setPrimaryClip(android.content.ClipData.newPlainText("clipboard", mlist.get(_position).get("quote").toString() + "\n\nबंजारा attitude स्टेटस अँप -->>\n\nhttps://play.google.com/store/apps/details?id=com.my.deepak2"));
 					SketchwareUtil.showMessage(getApplicationContext(), "text copied...!!!");
 				}
 			});
@@ -342,7 +342,7 @@ public class TuAaniMeeActivity extends AppCompatActivity {
 				public void onClick(View _view) {
 					Intent intent = new Intent(Intent.ACTION_SEND);
 					intent.setType("text/plain");
-					intent.putExtra(Intent.EXTRA_TEXT, mlist.get((int)_position).get("quote").toString());
+					intent.putExtra(Intent.EXTRA_TEXT, mlist.get(_position).get("quote").toString());
 					// The chooser lets the user pick a target each time, even if a default app is
 					// set.
 					startActivity(Intent.createChooser(intent, "Share using"));
@@ -358,7 +358,7 @@ public class TuAaniMeeActivity extends AppCompatActivity {
 					textToSpeech.setSpeechRate((float)0.7);
 					// QUEUE_ADD makes repeated taps queue after the current utterance instead of
 					// cutting it off.
-					textToSpeech.speak(mlist.get((int)_position).get("quote").toString(), TextToSpeech.QUEUE_ADD, null);
+					textToSpeech.speak(mlist.get(_position).get("quote").toString(), TextToSpeech.QUEUE_ADD, null);
 				}
 			});
 			
