@@ -425,10 +425,10 @@ public class BreckupActivity extends AppCompatActivity {
 			imageview1.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					ClipboardManager clipboard = (ClipboardManager)getSystemService(getApplicationContext().CLIPBOARD_SERVICE); 
+					ClipboardManager clipboard = (ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE); 
 					// The copied text gets a store-promotion suffix. Sharing sends only the bare
 					// quote.
-					android.content.ClipData clip = android.content.ClipData.newPlainText("clipboard", mlist.get(_position).get("quote").toString().concat("\n\nबंजारा attitude स्टेटस अँप -->>\n\nhttps://play.google.com/store/apps/details?id=com.my.deepak2"));
+					ClipData clip = ClipData.newPlainText("clipboard", mlist.get(_position).get("quote").toString().concat("\n\nबंजारा attitude स्टेटस अँप -->>\n\nhttps://play.google.com/store/apps/details?id=com.my.deepak2"));
 					clipboard.setPrimaryClip(clip);
 					SketchwareUtil.showMessage(getApplicationContext(), "Text copied...!!!");
 				}
@@ -437,9 +437,9 @@ public class BreckupActivity extends AppCompatActivity {
 			imageview2.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					android.content.Intent shareIntent = new android.content.Intent(android.content.Intent.ACTION_SEND);
+					Intent shareIntent = new Intent(Intent.ACTION_SEND);
 					shareIntent.setType("text/plain");
-					shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, mlist.get(_position).get("quote").toString());
+					shareIntent.putExtra(Intent.EXTRA_TEXT, mlist.get(_position).get("quote").toString());
 					startActivity(Intent.createChooser(shareIntent, "Share using"));
 				}
 			});

@@ -376,7 +376,7 @@ public class LoveActivity extends AppCompatActivity {
 						
 						
 						
-						((ClipboardManager)getSystemService(getApplicationContext().CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", mlist.get(_position).get("quote").toString().concat("\n\n\u092c\u0902\u091c\u093e\u0930\u093e attitude \u0938\u094d\u091f\u0947\u091f\u0938 \u0905\u0901\u092a -->>\n\nhttps://play.google.com/store/apps/details?id=com.my.deepak2")));
+						((ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", mlist.get(_position).get("quote").toString().concat("\n\n\u092c\u0902\u091c\u093e\u0930\u093e attitude \u0938\u094d\u091f\u0947\u091f\u0938 \u0905\u0901\u092a -->>\n\nhttps://play.google.com/store/apps/details?id=com.my.deepak2")));
 						// The copied text is the quote followed by a fixed footer pointing to this
 						// app's store listing. The share action below sends the bare quote without
 						// that footer.
@@ -390,9 +390,9 @@ public class LoveActivity extends AppCompatActivity {
 						
 						// The plain-text send intent goes through a chooser, so the user picks the
 						// receiving app each time.
-						final Intent share_intent = new Intent("android.intent.action.SEND");
+						final Intent share_intent = new Intent(Intent.ACTION_SEND);
 						share_intent.setType("text/plain");
-						share_intent.putExtra("android.intent.extra.TEXT", mlist.get(_position).get("quote").toString()); 
+						share_intent.putExtra(Intent.EXTRA_TEXT, mlist.get(_position).get("quote").toString()); 
 						startActivity(Intent.createChooser(share_intent, "Share using"));
 					}
 				});
