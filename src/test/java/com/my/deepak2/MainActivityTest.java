@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the launcher is MainActivity and each of its buttons opens its quote screen. */
+/** The launcher is MainActivity and each of its buttons opens its quote screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 	

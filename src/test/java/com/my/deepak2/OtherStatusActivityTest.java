@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 5: the flag in preferences "f" picks the list, and the screen clears it. */
+/** The flag in preferences "f" picks the list, and the screen clears it. */
 @RunWith(RobolectricTestRunner.class)
 public class OtherStatusActivityTest {
 	

@@ -31,7 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 2 to 4, 6 to 11 on each quote screen, each through that screen's own code. */
+/** Each quote screen opens, expands, copies, shares, speaks and goes back through its own code. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class QuoteScreensTest {
 	
